@@ -30,7 +30,8 @@ public class SteplessZoomTest {
 		frame("47,sneak", 68.9);
 		frame("49", 69);
 		frame("49,sneak", 70);
-		mc.field_71474_y.field_74334_X = 50;
+		mc.field_71474_y.field_74334_X = 1.5f;
+		frame("47,sneak", 1);
 		frame("47,48,49", 70);
 		mc.field_71415_G = false;
 		frame("47", 70);

@@ -26,8 +26,7 @@ public class KeyHandler {
 		if(e.phase == TickEvent.Phase.START && mc.field_71439_g != null && mc.field_71441_e != null && mc.field_71415_G){
 			if (GameSettings.func_100015_a(SteplessZoom.in))
 			{
-				// Steps by 1 when func_70093_af() is true, otherwise by amount. No bound is
-				// applied.
+				// Steps by 1 when func_70093_af() is true, otherwise by amount.
 				if(mc.field_71439_g.func_70093_af()){mc.field_71474_y.field_74334_X -= 1;}
 				else{mc.field_71474_y.field_74334_X -= amount;}
 			}
@@ -37,6 +36,7 @@ public class KeyHandler {
 				if(mc.field_71439_g.func_70093_af()){mc.field_71474_y.field_74334_X += 1;}
 				else{mc.field_71474_y.field_74334_X += amount;}
 			}
+			mc.field_71474_y.field_74334_X = Math.max(1, Math.min(179, mc.field_71474_y.field_74334_X));
 				
 			// This is checked last, so it overrides in and out pressed in the same frame.
 			if(GameSettings.func_100015_a(SteplessZoom.center))
