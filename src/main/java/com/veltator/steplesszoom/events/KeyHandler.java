@@ -26,7 +26,7 @@ public class KeyHandler {
 		if(e.phase == TickEvent.Phase.START && mc.field_71439_g != null && mc.field_71441_e != null && mc.field_71415_G){
 			if (GameSettings.func_100015_a(SteplessZoom.in))
 			{
-				// Steps by 1 when func_70093_af() is true, otherwise by amount.
+				// Steps by 1 while sneaking, otherwise by amount.
 				if(mc.field_71439_g.func_70093_af()){mc.field_71474_y.field_74334_X -= 1;}
 				else{mc.field_71474_y.field_74334_X -= amount;}
 			}
